@@ -11,7 +11,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AuthnHelper {
-    public static final String RESULT_NOT_SIGNED_IN = "-1";
     private static AuthnHelper instance;
 
     public static AuthnHelper getInstance(Context context) {
@@ -24,7 +23,7 @@ public class AuthnHelper {
     public void umcLoginByType(String appId, String appKey, int loginType, boolean option, TokenListener listener) {
         JSONObject answer = new JSONObject();
         try {
-            answer.put("resultCode", RESULT_NOT_SIGNED_IN);
+            answer.put("resultCode", "-1"); // no sign-in took place
             answer.put("desc", "no sign-in: stand-in for the carrier's sign-in SDK");
             answer.put("appId", appId);
             answer.put("loginType", loginType);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,6 @@ public class MainActivityTest {
 
     private static List<ShadowLog.LogItem> answers() {
         return ShadowLog.getLogsForTag("edlog_UmcsdkSDK").stream()
-                .filter(item -> item.msg.startsWith("回调信息=")).collect(java.util.stream.Collectors.toList());
+                .filter(item -> item.msg.startsWith("回调信息=")).collect(Collectors.toList());
     }
 }
