@@ -1,14 +1,9 @@
 package com.galrozo.jisukuangbiao.lc;
 
 public final class R {
-    public R() {
-    }
 
     public static final class mipmap {
         public static final int ic_launcher = 2130903040;
-
-        public mipmap() {
-        }
     }
 
     public static final class style {
@@ -17,9 +12,6 @@ public final class R {
         public static final int AppTheme_Banner = 2131296258;
         public static final int Theme_UPPay = 2131296259;
         public static final int dialog = 2131296260;
-
-        public style() {
-        }
     }
 
     public static final class layout {
@@ -43,9 +35,6 @@ public final class R {
         public static final int umcsdk_server_dialog = 2130968593;
         public static final int umcsdk_title = 2130968594;
         public static final int umcsdk_webview_progressbar = 2130968595;
-
-        public layout() {
-        }
     }
 
     public static final class id {
@@ -122,9 +111,6 @@ public final class R {
         public static final int unsub = 2131361824;
         public static final int verifyMobile = 2131361806;
         public static final int webview = 2131361817;
-
-        public id() {
-        }
     }
 
     public static final class drawable {
@@ -169,9 +155,6 @@ public final class R {
         public static final int umcsdk_shap_bg = 2130837542;
         public static final int umcsdk_title_bg = 2130837543;
         public static final int unity_static_splash = 2130837544;
-
-        public drawable() {
-        }
     }
 
     public static final class dimen {
@@ -202,9 +185,6 @@ public final class R {
         public static final int umcsdk_smscode_margin = 2131165205;
         public static final int umcsdk_title_height = 2131165206;
         public static final int umcsdk_version_margin = 2131165207;
-
-        public dimen() {
-        }
     }
 
     public static final class color {
@@ -222,21 +202,13 @@ public final class R {
         public static final int color_smscode_title = 2131230731;
         public static final int color_title_text = 2131230732;
         public static final int color_version_text = 2131230733;
-
-        public color() {
-        }
     }
 
     public static final class attr {
-        public attr() {
-        }
     }
 
     public static final class anim {
         public static final int umcsdk_anim_loading = 2131034112;
-
-        public anim() {
-        }
     }
 
     public static final class string {
@@ -324,8 +296,5 @@ public final class R {
         public static final int unsubintro = 2131099731;
         public static final int user_authorization = 2131099702;
         public static final int verify_mobileNumber = 2131099703;
-
-        public string() {
-        }
     }
 }
