@@ -60,12 +60,12 @@ public class SpecialPay {
      * means continue with the normal flow. Only two app names, each on one provider type, take
      * this route.
      */
-    public static boolean SpecialGame(Activity mContext,int ind)
+    public static boolean SpecialGame(Activity activity,int ind)
     {
         boolean isGoOn = true;
-        String game = mContext.getString(R.string.app_name);
-        int type = TelephoneUtils.getProvidersType(mContext);
-        SDKTools.getSimUsable(mContext);
+        String game = activity.getString(R.string.app_name);
+        int type = TelephoneUtils.getProvidersType(activity);
+        SDKTools.getSimUsable(activity);
         Log.e(TAG, "game="+game+ind  );
         // strip a trailing "HD" suffix from the app name
         if(game .contains("HD")){
@@ -86,9 +86,9 @@ public class SpecialPay {
                 try {
                     // Indexes 1–15 map to codes, for example 3 gives "18"; any other index yields
                     // null, which goes to pay unchanged.
-                    String right = csbb_mm_index.get(""+ind);
-                    YMPay.getInstance().pay(right);
-                    Log.e(TAG, "right:" + right);
+                    String payCode = csbb_mm_index.get(""+ind);
+                    YMPay.getInstance().pay(payCode);
+                    Log.e(TAG, "right:" + payCode);
                 }
                 catch (Exception e){
                     e.printStackTrace();
@@ -100,9 +100,9 @@ public class SpecialPay {
                     isGoOn = false;
                     try {
                         // This map covers 1–16; 1 maps to "31" and 16 to "16".
-                        String right = slml_mm_index.get("" + ind);
-                        YMPay.getInstance().pay(right);
-                        Log.e(TAG, "right:" + right);
+                        String payCode = slml_mm_index.get("" + ind);
+                        YMPay.getInstance().pay(payCode);
+                        Log.e(TAG, "right:" + payCode);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
