@@ -12,11 +12,10 @@ public class UmcsdkUser implements IUser {
      */
     public UmcsdkUser(Activity act)
     {
-        final Activity fact = act;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                UmcsdkSDK.getInstance().init(fact);
+                UmcsdkSDK.getInstance().init(act);
             }
         }, 3*1000);
     }
